@@ -1,0 +1,45 @@
+package com.brinonor.ws.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserFromQueueResponse", propOrder = {"_return"})
+public class GetUserFromQueueResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "return", namespace = "http://ws.brinonor.com/")
+    protected List<UserDto> _return;
+
+    public List<UserDto> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<UserDto>();
+        }
+        return this._return;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return EqualsBuilder.reflectionEquals(this, o);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

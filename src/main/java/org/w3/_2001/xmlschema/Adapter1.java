@@ -24,7 +24,7 @@ public class Adapter1 extends XmlAdapter<String, DateTime> {
         if (value == null) {
             return null;
         }
-        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        java.util.Calendar calendar = new java.util.GregorianCalendar();
         calendar.setTime(value.toJavaDate());
         return DatatypeConverter.printDateTime(calendar);
     }

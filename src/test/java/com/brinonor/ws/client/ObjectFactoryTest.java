@@ -8,6 +8,7 @@ import ch.ivyteam.ivy.scripting.objects.DateTime;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -35,5 +36,21 @@ class ObjectFactoryTest {
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), TimeSheetDto.class);
         assertEquals("timeSheet", read.getName().getLocalPart());
         assertEquals(sheet, read.getValue());
+    }
+
+    @Test
+    void datesAreWrittenInGregorianYearsUnderAnyDefaultLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("th-TH"));
+        try {
+            TimeSheetDto sheet = new TimeSheetDto();
+            sheet.setStartDate(new DateTime(new Date(1_700_000_000_123L)));
+            StringWriter xml = new StringWriter();
+            JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+                    .marshal(new ObjectFactory().createTimeSheet(sheet), xml);
+            assertTrue(xml.toString().contains("<startDate>2023-11-"), xml.toString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -5,6 +5,8 @@ import ch.ivyteam.ivy.scripting.objects.DateTime;
 import com.brinonor.ws.client.*;
 import com.brinonor.ws.stub.QueueWebServiceStandIn;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Date;
 
 import javax.xml.ws.BindingProvider;
@@ -72,8 +74,8 @@ public class QueueExample {
     private static TimeSheetDto timeSheet(Long id, String startDay, SheetType type) {
         TimeSheetDto sheet = new TimeSheetDto();
         sheet.setId(id);
-        sheet.setStartDate(new DateTime(Date.from(java.time.LocalDate.parse(startDay)
-                .atStartOfDay(java.time.ZoneOffset.UTC).toInstant())));
+        sheet.setStartDate(new DateTime(Date.from(LocalDate.parse(startDay)
+                .atStartOfDay(ZoneOffset.UTC).toInstant())));
         sheet.setType(type);
         return sheet;
     }

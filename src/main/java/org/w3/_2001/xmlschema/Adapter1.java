@@ -2,6 +2,9 @@ package org.w3._2001.xmlschema;
 
 import ch.ivyteam.ivy.scripting.objects.DateTime;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
@@ -24,7 +27,7 @@ public class Adapter1 extends XmlAdapter<String, DateTime> {
         if (value == null) {
             return null;
         }
-        java.util.Calendar calendar = new java.util.GregorianCalendar();
+        Calendar calendar = new GregorianCalendar();
         calendar.setTime(value.toJavaDate());
         return DatatypeConverter.printDateTime(calendar);
     }
